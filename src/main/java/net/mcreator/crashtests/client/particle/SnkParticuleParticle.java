@@ -35,10 +35,10 @@ public class SnkParticuleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = (int) ((double) 7);
+		this.f_107225_ = 7;
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 0.0D;
+		this.f_107215_ = vx * 0.0;
 		this.f_107216_ = vy * 0.0;
 		this.f_107217_ = vz * 0.0;
 		this.m_108335_(spriteSet);

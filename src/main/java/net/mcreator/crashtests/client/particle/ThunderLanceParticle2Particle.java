@@ -35,10 +35,10 @@ public class ThunderLanceParticle2Particle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = (int) Math.max(1, 3 + (this.f_107223_.m_188503_(10) - 5));
+		this.f_107225_ = Math.max(1, 3 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 0.0D;
+		this.f_107215_ = vx * 0.0;
 		this.f_107216_ = vy * 0.0;
 		this.f_107217_ = vz * 0.0;
 		this.m_108335_(spriteSet);
